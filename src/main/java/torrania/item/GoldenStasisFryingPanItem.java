@@ -126,8 +126,7 @@ public class GoldenStasisFryingPanItem extends class_1792 {
 	 * Always returns a fresh stack of one.
 	 */
 	public class_1799 method_7854() {
-		class_1799 stack = new class_1799(this);
-		return stack;
+		return new class_1799(this);
 	}
 
 	@Override
