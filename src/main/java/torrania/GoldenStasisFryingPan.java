@@ -27,7 +27,7 @@ public class GoldenStasisFryingPan implements ModInitializer {
 
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
-	public static class_1792 GoldenStasisFryingPan_ITEM;
+	public static class_1792 GOLDEN_STASIS_FRYING_PAN_ITEM;
 
 	@Override
 	public void onInitialize() {
@@ -38,7 +38,7 @@ public class GoldenStasisFryingPan implements ModInitializer {
 		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
 		// Kept in a static field because the creative-tab callback below reads it later, after
 		// this assignment has run.
-		GoldenStasisFryingPan_ITEM = registerItem(
+		GOLDEN_STASIS_FRYING_PAN_ITEM = registerItem(
 			itemKey,
 			(settings) -> new GoldenStasisFryingPanItem(settings),
 			new class_1792.class_1793().method_63686(itemKey).method_7889(1)
@@ -47,7 +47,7 @@ public class GoldenStasisFryingPan implements ModInitializer {
 		// Add to creative tab
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((entries) -> {
 			// Builds a new single-count stack each time the callback fires.
-			entries.method_45420(new class_1799(GoldenStasisFryingPan_ITEM));
+			entries.method_45420(new class_1799(GOLDEN_STASIS_FRYING_PAN_ITEM));
 		});
 
 		LOGGER.info("Golden Stasis Frying Pan Mod initialized!");

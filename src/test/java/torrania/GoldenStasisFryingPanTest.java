@@ -27,7 +27,7 @@ public class GoldenStasisFryingPanTest {
 
 	@Test
 	public void loadingRegistersThePanAndEachCombatTabGetsANewStack() {
-		class_1792 pan = GoldenStasisFryingPan.GoldenStasisFryingPan_ITEM;
+		class_1792 pan = GoldenStasisFryingPan.GOLDEN_STASIS_FRYING_PAN_ITEM;
 		assertSame(pan, class_7923.field_41178.get(pan.settings.key));
 		assertTrue(out.contains("Client initialized!\n[" + PAN + "]: max count 1, gold sword 8.0 -2.8"));
 		assertNotSame(Start.combat().get(0), Start.combat().get(0));
