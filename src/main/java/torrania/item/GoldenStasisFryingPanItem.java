@@ -55,8 +55,8 @@ public class GoldenStasisFryingPanItem extends class_1792 {
 			return;
 		}
 
-		// Stasis runs only while field_9236 is false, and only on class_1308 targets; other
-		// targets get nothing extra.
+		// Stasis runs only in a server-side world, and only on mob targets; other targets get
+		// nothing extra.
 		if (!target.method_37908().field_9236) {
 			// If target is a mob, apply golden stasis
 			if (target instanceof class_1308 mobTarget) {
@@ -66,7 +66,7 @@ public class GoldenStasisFryingPanItem extends class_1792 {
 	}
 
 	/**
-	 * All changes except the sounds and particles apply even when the world is not a class_3218.
+	 * All changes except the sounds and particles apply even when the world is not a server world.
 	 */
 	public static void applyGoldenStasis(class_1308 mob, class_1309 attacker) {
 		// Disable AI and movement
